@@ -22,7 +22,7 @@ public class Interact implements Listener {
 			if(e.getMessage().contains(onlines.get(i).getName()) || e.getMessage().contains(onlines.get(i).getName().toLowerCase()) || e.getMessage().contains(onlines.get(i).getName().toUpperCase())) {
 				Player target = onlines.get(i);
 				target.playSound(target.getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 10F, 10F);
-				e.setMessage(e.getMessage().replaceAll(target.getName(), ChatColor.RED+target.getName()+ChatColor.RESET));
+				e.setMessage(e.getMessage().replaceAll("(?i)"+target.getName(), ChatColor.RED+"$0"+ChatColor.RESET));
 			}
 		}
 	}
