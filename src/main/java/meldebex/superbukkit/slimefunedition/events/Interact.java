@@ -15,7 +15,6 @@ public class Interact implements Listener {
 
 	@EventHandler
 	public void Chat(PlayerChatEvent e) {
-		e.getPlayer();
 		ArrayList<Player> onlines = new ArrayList<Player>();
 		onlines.addAll(Bukkit.getOnlinePlayers());
 		for(int i=0;i < Bukkit.getOnlinePlayers().size();i++) {
