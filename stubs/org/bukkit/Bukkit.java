@@ -18,7 +18,7 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] chat = in.nextLine().split(": ", 2);
-			PlayerChatEvent e = new PlayerChatEvent(new Player(chat[0]), chat[1]);
+			PlayerChatEvent e = new PlayerChatEvent(chat[1]);
 			server.callEvent(e);
 			System.out.println("<" + chat[0] + "> " + e.getMessage());
 		}
